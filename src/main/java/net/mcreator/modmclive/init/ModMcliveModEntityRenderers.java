@@ -1,0 +1,32 @@
+package net.mcreator.modmclive.init;
+
+import net.mcreator.modmclive.client.renderer.ArmadilloAnimaRenderer;
+import net.mcreator.modmclive.client.renderer.BabyPinguinAnimaRenderer;
+import net.mcreator.modmclive.client.renderer.CrabAnimaRenderer;
+import net.mcreator.modmclive.client.renderer.PinguinAnimaRenderer;
+import net.mcreator.modmclive.client.renderer.TwistedaarmadilloRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client only and on the mod bus, because renderer registration is a client-side mod lifecycle
+ * event; a dedicated server never loads this class.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class ModMcliveModEntityRenderers {
+	// Every entity type given a spawn egg needs a renderer here, or spawning it on the client has
+	// nothing to draw it with.
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType cast lets each typed renderer constructor fit the registration call's
+		// generic signature.
+		event.registerEntityRenderer((EntityType) ModMcliveModEntities.TWISTEDAARMADILLO.get(), TwistedaarmadilloRenderer::new);
+		event.registerEntityRenderer((EntityType) ModMcliveModEntities.CRAB.get(), CrabAnimaRenderer::new);
+		event.registerEntityRenderer((EntityType) ModMcliveModEntities.ARMADILLO.get(), ArmadilloAnimaRenderer::new);
+		event.registerEntityRenderer((EntityType) ModMcliveModEntities.PINGUIN.get(), PinguinAnimaRenderer::new);
+		event.registerEntityRenderer((EntityType) ModMcliveModEntities.BABYPINGUIN.get(), BabyPinguinAnimaRenderer::new);
+	}
+}
