@@ -3,6 +3,9 @@ package net.mcreator.modmclive.entity;
 import net.mcreator.modmclive.init.ModMcliveModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
@@ -33,6 +36,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Penguin mob that walks and swims, with water-bound navigation and a custom move control.
  */
 public class BabypinguinEntity extends PathfinderMob {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(BabypinguinEntity.class, EntityDataSerializers.f_135030_);
+	public String animationprocedure = "empty";
 
 	/**
 	 * Client spawn-packet constructor; the packet's contents are ignored and the registered type
@@ -96,6 +101,20 @@ public class BabypinguinEntity extends PathfinderMob {
 				}
 			}
 		};
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
+	public void setAnimation(String animation) {
+		f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	public String getSyncedAnimation() {
+		return f_19804_.m_135370_(ANIMATION);
 	}
 
 	@Override

@@ -1,9 +1,9 @@
 package net.mcreator.modmclive.init;
 
-import net.mcreator.modmclive.client.renderer.ArmadilloAnimaRenderer;
-import net.mcreator.modmclive.client.renderer.BabyPinguinAnimaRenderer;
-import net.mcreator.modmclive.client.renderer.CrabAnimaRenderer;
-import net.mcreator.modmclive.client.renderer.PinguinAnimaRenderer;
+import net.mcreator.modmclive.client.renderer.ArmadilloRenderer;
+import net.mcreator.modmclive.client.renderer.BabypinguinRenderer;
+import net.mcreator.modmclive.client.renderer.CrabRenderer;
+import net.mcreator.modmclive.client.renderer.PinguinRenderer;
 import net.mcreator.modmclive.client.renderer.TwistedaarmadilloRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -24,9 +24,9 @@ public class ModMcliveModEntityRenderers {
 		// The raw EntityType cast lets each typed renderer constructor fit the registration call's
 		// generic signature.
 		event.registerEntityRenderer((EntityType) ModMcliveModEntities.TWISTEDAARMADILLO.get(), TwistedaarmadilloRenderer::new);
-		event.registerEntityRenderer((EntityType) ModMcliveModEntities.CRAB.get(), CrabAnimaRenderer::new);
-		event.registerEntityRenderer((EntityType) ModMcliveModEntities.ARMADILLO.get(), ArmadilloAnimaRenderer::new);
-		event.registerEntityRenderer((EntityType) ModMcliveModEntities.PINGUIN.get(), PinguinAnimaRenderer::new);
-		event.registerEntityRenderer((EntityType) ModMcliveModEntities.BABYPINGUIN.get(), BabyPinguinAnimaRenderer::new);
+		event.registerEntityRenderer((EntityType) ModMcliveModEntities.CRAB.get(), CrabRenderer::new);
+		event.registerEntityRenderer((EntityType) ModMcliveModEntities.ARMADILLO.get(), ArmadilloRenderer::new);
+		event.registerEntityRenderer((EntityType) ModMcliveModEntities.PINGUIN.get(), PinguinRenderer::new);
+		event.registerEntityRenderer((EntityType) ModMcliveModEntities.BABYPINGUIN.get(), BabypinguinRenderer::new);
 	}
 }

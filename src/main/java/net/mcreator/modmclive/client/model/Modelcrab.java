@@ -1,0 +1,14 @@
+package net.mcreator.modmclive.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelcrab<T extends Entity> extends ModelPinguin<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mod_mclive", "modelcrab"), "main");
+
+	public Modelcrab(ModelPart root) {
+		super(root);
+	}
+}

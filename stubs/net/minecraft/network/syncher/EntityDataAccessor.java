@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.network.syncher;
+
+public class EntityDataAccessor<T> {
+}

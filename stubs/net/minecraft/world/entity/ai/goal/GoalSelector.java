@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.*;
+
+public class GoalSelector {
+	List<Object> goals = new ArrayList<>();
+	public void m_25352_(int priority, Object goal) { goals.add(goal); }
+}

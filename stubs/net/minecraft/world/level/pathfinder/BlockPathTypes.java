@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.level.pathfinder;
+
+public enum BlockPathTypes {
+	WATER
+}
