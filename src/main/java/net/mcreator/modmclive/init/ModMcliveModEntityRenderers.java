@@ -5,7 +5,6 @@ import net.mcreator.modmclive.client.renderer.BabypinguinRenderer;
 import net.mcreator.modmclive.client.renderer.CrabRenderer;
 import net.mcreator.modmclive.client.renderer.PinguinRenderer;
 import net.mcreator.modmclive.client.renderer.TwistedaarmadilloRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -21,12 +20,10 @@ public class ModMcliveModEntityRenderers {
 	// nothing to draw it with.
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets each typed renderer constructor fit the registration call's
-		// generic signature.
-		event.registerEntityRenderer((EntityType) ModMcliveModEntities.TWISTEDAARMADILLO.get(), TwistedaarmadilloRenderer::new);
-		event.registerEntityRenderer((EntityType) ModMcliveModEntities.CRAB.get(), CrabRenderer::new);
-		event.registerEntityRenderer((EntityType) ModMcliveModEntities.ARMADILLO.get(), ArmadilloRenderer::new);
-		event.registerEntityRenderer((EntityType) ModMcliveModEntities.PINGUIN.get(), PinguinRenderer::new);
-		event.registerEntityRenderer((EntityType) ModMcliveModEntities.BABYPINGUIN.get(), BabypinguinRenderer::new);
+		event.registerEntityRenderer(ModMcliveModEntities.TWISTEDAARMADILLO.get(), TwistedaarmadilloRenderer::new);
+		event.registerEntityRenderer(ModMcliveModEntities.CRAB.get(), CrabRenderer::new);
+		event.registerEntityRenderer(ModMcliveModEntities.ARMADILLO.get(), ArmadilloRenderer::new);
+		event.registerEntityRenderer(ModMcliveModEntities.PINGUIN.get(), PinguinRenderer::new);
+		event.registerEntityRenderer(ModMcliveModEntities.BABYPINGUIN.get(), BabypinguinRenderer::new);
 	}
 }
