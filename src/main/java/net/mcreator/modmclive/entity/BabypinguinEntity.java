@@ -70,29 +70,29 @@ public class BabypinguinEntity extends PathfinderMob {
 					double dz = this.f_24977_ - BabypinguinEntity.this.m_20189_();
 					// atan2(dz, dx) converted to degrees, minus 90 to match the engine's yaw,
 					// where 0 faces +Z.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					float f1 = (float) (this.f_24978_ * BabypinguinEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float speed = (float) (this.f_24978_ * BabypinguinEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw turns at most 10 degrees per tick; body and head yaw are then snapped to
 					// it so they do not lag.
-					BabypinguinEntity.this.m_146922_(this.m_24991_(BabypinguinEntity.this.m_146908_(), f, 10));
+					BabypinguinEntity.this.m_146922_(this.m_24991_(BabypinguinEntity.this.m_146908_(), targetYaw, 10));
 					BabypinguinEntity.this.f_20883_ = BabypinguinEntity.this.m_146908_();
 					BabypinguinEntity.this.f_20885_ = BabypinguinEntity.this.m_146908_();
 					if (BabypinguinEntity.this.m_20069_()) {
 						BabypinguinEntity.this.m_7910_((float) BabypinguinEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch toward the target from the vertical drop over the horizontal
 						// distance, clamped to ±85 so the mob never points straight up or down.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						BabypinguinEntity.this.m_146926_(this.m_24991_(BabypinguinEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(BabypinguinEntity.this.m_146909_() * ((float) Math.PI / 180F));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						BabypinguinEntity.this.m_146926_(this.m_24991_(BabypinguinEntity.this.m_146909_(), targetPitch, 5));
+						float pitchCos = Mth.m_14089_(BabypinguinEntity.this.m_146909_() * ((float) Math.PI / 180F));
 						// Forward speed is scaled by cos(pitch): for example pitch 60 degrees
-						// gives half of f1.
-						BabypinguinEntity.this.m_21564_(f3 * f1);
-						BabypinguinEntity.this.m_21567_((float) (f1 * dy));
+						// gives half of speed.
+						BabypinguinEntity.this.m_21564_(pitchCos * speed);
+						BabypinguinEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// On land, speed is cut to 5 percent of the speed factor times the
 						// attribute, for example 1 × 0.3 × 0.05 = 0.015.
-						BabypinguinEntity.this.m_7910_(f1 * 0.05F);
+						BabypinguinEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					BabypinguinEntity.this.m_7910_(0f);
