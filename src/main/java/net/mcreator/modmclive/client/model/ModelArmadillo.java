@@ -94,10 +94,10 @@ public class ModelArmadillo<T extends Entity> extends EntityModel<T> {
 
 		// Right legs use +cos and left legs -cos, so each side swings opposite the other;
 		// limbSwingAmount 0 keeps all legs straight.
-		this.leg_right_1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.leg_right_2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.leg_left_2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leg_left_1.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leg_right_1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg_right_2.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg_left_2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg_left_1.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 
 	}
 
